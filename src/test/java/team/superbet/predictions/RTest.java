@@ -15,8 +15,7 @@ public class RTest {
     for (Class<?> group : R.class.getDeclaredClasses()) {
       Set<Integer> groupTypes = new HashSet<>();
       Set<Integer> entries = new HashSet<>();
-      Field[] fields = group.getDeclaredFields();
-      for (Field field : fields) {
+      for (Field field : group.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
         groupTypes.add((id >> 16) & 0xff);
